@@ -1,0 +1,11 @@
+package net.mcreator.createnetherless.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CircuitItem extends Item {
+	public CircuitItem() {
+		// Stacks to the full 64.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
